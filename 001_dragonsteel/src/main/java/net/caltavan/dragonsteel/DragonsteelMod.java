@@ -13,6 +13,6 @@ public class DragonsteelMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-	ModItems.registerModItems();
+		ModItems.registerModItems();
 	}
 }
